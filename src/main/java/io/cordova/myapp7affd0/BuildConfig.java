@@ -1,0 +1,11 @@
+package io.cordova.myapp7affd0;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "io.cordova.myapp7affd0";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 10112;
+    public static final String VERSION_NAME = "1.1.12";
+}
